@@ -36,7 +36,8 @@ public class ModLoader {
 			for (int tick = 0; tick < 21; tick++) {
 				mob.f_20911_ = tick == 0;
 				mob.m_8119_();
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+				for (var phase : TickEvent.Phase.values())
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 			}
 			for (var effect : ForgeRegistries.MOB_EFFECTS.values())
 				if (effect.m_8093_())

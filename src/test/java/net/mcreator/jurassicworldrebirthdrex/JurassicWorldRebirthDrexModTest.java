@@ -58,6 +58,12 @@ class JurassicWorldRebirthDrexModTest {
 	}
 
 	@Test
+	void rexRegeneratesServerSideOnly() {
+		var rex = JurassicWorldRebirthDrexModEntities.DISTORTUS_REX.get().m_20615_(new Level(true));
+		assertTrue(rex.m_5829_() && rex.effects.isEmpty());
+	}
+
+	@Test
 	void eachMobHasAttributesAndARendererWhoseModelNamesFilesThatShip() {
 		assertEquals(ModLoader.ATTRIBUTES.keySet(), ModLoader.RENDERERS.keySet());
 		ModLoader.RENDERERS.forEach((type, provider) -> {
