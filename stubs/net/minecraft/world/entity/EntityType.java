@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -39,8 +39,8 @@ class JurassicWorldRebirthDrexModTest {
 	@Test
 	void eachEggSpawnsItsMobWhichPlaysItsSoundsAndGetsItsEffects() {
 		assertEquals("[AttributeModifier[m_22218_=1.0, m_22217_=ADDITION]]", JurassicWorldRebirthDrexModMobEffects.DISTORTUS_REX_ATTACK.get().modifiers.values().toString());
-		String sound = "  sound jurassic_world_rebirth_drex:", roar = sound + "mutadonroar\n";
-		assertEquals(sound + "drexbite\nDistortusRexEntity: solid true, regeneration true, slow falling false\n" + roar.repeat(20) + sound + "mutadonattack\n" + roar + sound
+		String sound = "  sound jurassic_world_rebirth_drex:";
+		assertEquals(sound + "drexbite\nDistortusRexEntity: solid true, regeneration true, slow falling false\n" + sound + "mutadonroar\n" + sound + "mutadonattack\n" + sound
 				+ "drexbite\nMutadonEntity: solid false, regeneration false, slow falling true\n", exampleRun);
 	}
 
@@ -50,8 +50,9 @@ class JurassicWorldRebirthDrexModTest {
 		var controllers = new AnimatableManager.ControllerRegistrar();
 		mutadon.registerControllers(controllers);
 		AnimationController controller = controllers.get(0);
-		for (int minute = 3; minute > 1; minute--) {
+		for (int minute : new int[] { 3, 2, 3, 2 }) {
 			atMinute(minute, mutadon::m_8119_);
+			controller.animation = null;
 			controller.handler.handle(new AnimationState<>(controller));
 			assertEquals(minute == 2 ? List.of("mutadon.roar") : null, controller.animation);
 		}

@@ -38,6 +38,8 @@ public class MutadonOnEntityTickUpdateProcedure {
 		}
 		// Roars during minute 2 of every hour
 		if (entity.m_6097_() && Calendar.getInstance().get(Calendar.MINUTE) == 2) {
+			if (entity instanceof MutadonEntity _mutadon && _mutadon.animationprocedure.equals("mutadon.roar"))
+				return;
 			if (entity instanceof MutadonEntity) {
 				((MutadonEntity) entity).setAnimation("mutadon.roar");
 			}
@@ -48,6 +50,8 @@ public class MutadonOnEntityTickUpdateProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jurassic_world_rebirth_drex:mutadonroar")), SoundSource.NEUTRAL, 6, 1, false);
 				}
 			}
+		} else if (entity instanceof MutadonEntity _mutadon) {
+			_mutadon.setAnimation("empty");
 		}
 	}
 }
