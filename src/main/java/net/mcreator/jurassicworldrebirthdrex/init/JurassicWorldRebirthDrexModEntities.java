@@ -20,7 +20,7 @@ public class JurassicWorldRebirthDrexModEntities {
 	public static final RegistryObject<EntityType<MutadonEntity>> MUTADON = register("mutadon", EntityType.Builder.<MutadonEntity>m_20704_(MutadonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(MutadonEntity::new).m_20699_(0.8f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

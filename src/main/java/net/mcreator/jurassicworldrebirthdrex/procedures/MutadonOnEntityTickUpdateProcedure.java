@@ -40,8 +40,8 @@ public class MutadonOnEntityTickUpdateProcedure {
 		if (entity.m_6097_() && Calendar.getInstance().get(Calendar.MINUTE) == 2) {
 			if (entity instanceof MutadonEntity _mutadon && _mutadon.animationprocedure.equals("mutadon.roar"))
 				return;
-			if (entity instanceof MutadonEntity) {
-				((MutadonEntity) entity).setAnimation("mutadon.roar");
+			if (entity instanceof MutadonEntity _mutadon) {
+				_mutadon.setAnimation("mutadon.roar");
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
