@@ -38,9 +38,9 @@ public class MutadonOnEntityTickUpdateProcedure {
 		}
 		// Roars during minute 2 of every hour
 		if (entity.m_6097_() && Calendar.getInstance().get(Calendar.MINUTE) == 2) {
-			if (entity instanceof MutadonEntity _mutadon && _mutadon.animationprocedure.equals("mutadon.roar"))
-				return;
 			if (entity instanceof MutadonEntity _mutadon) {
+				if (_mutadon.animationprocedure.equals("mutadon.roar"))
+					return;
 				_mutadon.setAnimation("mutadon.roar");
 			}
 			if (world instanceof Level _level) {
